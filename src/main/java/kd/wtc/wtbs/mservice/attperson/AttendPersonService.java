@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.mservice.attperson;
+
+public class AttendPersonService {
+}
